@@ -1,0 +1,51 @@
+package net.mcreator.moremusic.item;
+
+import net.mcreator.moremusic.MoreMusicModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreMusicModElements.ModElement.Tag
+public class GoodPersonItem extends MoreMusicModElements.ModElement {
+	/**
+	 * filled in from the registry after registration; stays null before that.
+	 */
+	@ObjectHolder("more_music:good_person")
+	public static final Item block = null;
+
+	public GoodPersonItem(MoreMusicModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		// the disc is built through a supplier, so MoreMusicModElements.sounds is only read when
+		// the elements are registered.
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// the "more_music:goodperson" key must already be in MoreMusicModElements.sounds when
+			// this constructor runs.
+			super(0, MoreMusicModElements.sounds
+					.get(new ResourceLocation("more_music:goodperson")), new Item.Properties()
+							.func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
+			// the mod id is added to this path, so it must match the ObjectHolder key above or
+			// block is never filled.
+			setRegistryName("good_person");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			// returns true for every stack, whatever it holds.
+			return true;
+		}
+	}
+}
