@@ -1,0 +1,25 @@
+// Stand-in of Forge 47's mod loading: constructs the @Mod class, then fires the register event of each registry.
+package net.minecraftforge.fml;
+
+import java.util.List;
+import net.minecraft.core.registries.Registries;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+    private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, Registries.f_279569_);
+
+    public static void load(Class<?> mod) throws ReflectiveOperationException {
+        mod.getConstructor().newInstance();
+        for (ForgeRegistry<?> registry : REGISTRIES)
+            FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
+    }
+
+    public static void main(String[] args) throws ReflectiveOperationException {
+        load(Class.forName(args[0]));
+        for (ForgeRegistry<?> registry : REGISTRIES)
+            registry.entries.keySet().forEach(id -> System.out.println(registry.type.getSimpleName() + " " + id));
+    }
+}
