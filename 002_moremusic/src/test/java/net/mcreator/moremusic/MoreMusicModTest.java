@@ -1,7 +1,6 @@
 package net.mcreator.moremusic;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import java.util.List;
 import net.mcreator.moremusic.init.MoreMusicModItems;

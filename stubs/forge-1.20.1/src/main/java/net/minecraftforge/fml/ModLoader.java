@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's mod loading: constructs the @Mod class, then fires the register event of each registry.
+// Forge 47 stand-in: constructs the @Mod class, then fires the registry events.
 package net.minecraftforge.fml;
 
 import java.util.List;
@@ -10,13 +10,11 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
     private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, Registries.f_279569_);
-
     public static void load(Class<?> mod) throws ReflectiveOperationException {
         mod.getConstructor().newInstance();
         for (ForgeRegistry<?> registry : REGISTRIES)
             FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
     }
-
     public static void main(String[] args) throws ReflectiveOperationException {
         load(Class.forName(args[0]));
         for (ForgeRegistry<?> registry : REGISTRIES)

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's DeferredRegister: makes its entries when their registry's register event fires.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -12,26 +12,14 @@ public class DeferredRegister<T> {
     private final ForgeRegistry<T> registry;
     private final String modid;
     private final List<Runnable> entries = new ArrayList<>();
-
-    private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
-    public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
-    }
-
+    private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+    public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>();
         entries.add(() -> registry.entries.put(new ResourceLocation(modid, name), object.value = supplier.get()));
         return object;
     }
-
-    public void register(IEventBus bus) {
-        bus.register(this);
-    }
-
+    public void register(IEventBus bus) { bus.register(this); }
     @SubscribeEvent
     public void addEntries(RegisterEvent event) {
         if (event.registry == registry)

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's ForgeRegistries.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47's registry: the entries of one type by their ids, in the order registered.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,12 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<T> {
     public final Class<?> type;
     public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
-    public ForgeRegistry(Class<?> type) {
-        this.type = type;
-    }
-
-    public T getValue(ResourceLocation id) {
-        return entries.get(id);
-    }
+    public ForgeRegistry(Class<?> type) { this.type = type; }
+    public T getValue(ResourceLocation id) { return entries.get(id); }
 }

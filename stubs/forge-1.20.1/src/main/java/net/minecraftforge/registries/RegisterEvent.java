@@ -1,12 +1,9 @@
-// Stand-in of Forge 47's RegisterEvent: fired once for each registry, for the mods to fill it.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
     final ForgeRegistry<?> registry;
-
-    public RegisterEvent(ForgeRegistry<?> registry) {
-        this.registry = registry;
-    }
+    public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 }

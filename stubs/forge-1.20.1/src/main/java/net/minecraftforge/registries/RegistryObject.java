@@ -1,10 +1,7 @@
-// Stand-in of Forge 47's RegistryObject: the entry, once its registry's register event has made it.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
     T value;
-
-    public T get() {
-        return value;
-    }
+    public T get() { return value; }
 }

@@ -1,18 +1,9 @@
-// Stand-in of Minecraft 1.20.1's Component: a translatable text, shown as its key while no language is loaded.
+// Minecraft 1.20.1 stand-in: shown as its key, as no language is loaded.
 package net.minecraft.network.chat;
 
 public class Component {
     private final String key;
-
-    private Component(String key) {
-        this.key = key;
-    }
-
-    public static Component m_237115_(String key) {
-        return new Component(key);
-    }
-
-    public String getString() {
-        return key;
-    }
+    private Component(String key) { this.key = key; }
+    public static Component m_237115_(String key) { return new Component(key); }
+    public String getString() { return key; }
 }

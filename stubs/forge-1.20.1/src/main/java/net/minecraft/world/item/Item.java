@@ -1,17 +1,10 @@
-// Stand-in of Minecraft 1.20.1's Item.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 public class Item {
-    public Item(Properties properties) {
-    }
-
+    public Item(Properties properties) {}
     public static class Properties {
-        public Properties m_41487_(int maxStackSize) {
-            return this;
-        }
-
-        public Properties m_41497_(Rarity rarity) {
-            return this;
-        }
+        public Properties m_41487_(int maxStackSize) { return this; }
+        public Properties m_41497_(Rarity rarity) { return this; }
     }
 }

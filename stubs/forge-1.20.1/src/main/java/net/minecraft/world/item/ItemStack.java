@@ -1,14 +1,8 @@
-// Stand-in of Minecraft 1.20.1's ItemStack: one item.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {
     private final Item item;
-
-    public ItemStack(Item item) {
-        this.item = item;
-    }
-
-    public Item getItem() {
-        return item;
-    }
+    public ItemStack(Item item) { this.item = item; }
+    public Item getItem() { return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's Rarity.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's RecordItem: a music disc whose sound is looked up when asked.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -7,18 +7,11 @@ import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
     private final Supplier<SoundEvent> sound;
     private final int lengthInTicks;
-
     public RecordItem(int comparatorOutput, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
         super(properties);
         this.sound = sound;
         this.lengthInTicks = lengthInTicks;
     }
-
-    public SoundEvent getSound() {
-        return sound.get();
-    }
-
-    public int getLengthInTicks() {
-        return lengthInTicks;
-    }
+    public SoundEvent getSound() { return sound.get(); }
+    public int getLengthInTicks() { return lengthInTicks; }
 }

@@ -1,5 +1,4 @@
-// Stand-in of Forge's Event: the base of everything posted on an event bus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

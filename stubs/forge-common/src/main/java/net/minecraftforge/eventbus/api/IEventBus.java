@@ -1,4 +1,4 @@
-// Stand-in of Forge's event bus: hands each posted event to the listeners that fit it.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -8,29 +8,19 @@ import java.util.function.Consumer;
 
 public class IEventBus {
     private final List<Consumer<Event>> listeners = new ArrayList<>();
-
     public void register(Object target) {
         for (Method method : target.getClass().getMethods())
             if (method.isAnnotationPresent(SubscribeEvent.class))
                 listeners.add(event -> {
                     if (method.getParameterTypes()[0].isInstance(event))
-                        try {
-                            method.invoke(target, event);
-                        } catch (ReflectiveOperationException e) {
-                            throw new IllegalStateException(e);
-                        }
+                        try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
                 });
     }
-
-    @SuppressWarnings("unchecked")
     public <T extends GenericEvent<?>> void addGenericListener(Class<?> type, Consumer<T> listener) {
         listeners.add(event -> {
             if (event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() == type)
                 listener.accept((T) event);
         });
     }
-
-    public void post(Event event) {
-        listeners.forEach(listener -> listener.accept(event));
-    }
+    public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 }

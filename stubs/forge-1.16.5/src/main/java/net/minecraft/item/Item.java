@@ -1,0 +1,29 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.item;
+
+import java.util.Random;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	protected static final Random field_77697_d = new Random();
+	final int maxDamage;
+	public Item(Properties properties) { maxDamage = properties.maxDamage; }
+	public int getMaxDamage() { return maxDamage; }
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
+	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
+	public int func_77626_a(ItemStack stack) { return 0; }
+	public void func_77615_a(ItemStack stack, World world, LivingEntity user, int timeLeft) {}
+	public static class Properties {
+		private int maxDamage;
+		public Properties func_200916_a(ItemGroup group) { return this; }
+		public Properties func_200917_a(int maxStackSize) { return this; }
+		public Properties func_208103_a(Rarity rarity) { return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
+	}
+}

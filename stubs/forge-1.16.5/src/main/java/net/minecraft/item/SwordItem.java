@@ -1,0 +1,11 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	private final float attackDamage;
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+	public float getAttackDamage() { return attackDamage; }
+}

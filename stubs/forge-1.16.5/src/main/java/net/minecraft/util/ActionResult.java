@@ -1,0 +1,6 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public ActionResult(ActionResultType type, T result) {}
+}

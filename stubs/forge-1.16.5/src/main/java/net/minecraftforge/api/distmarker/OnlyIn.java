@@ -1,0 +1,4 @@
+// Forge 36 stand-in.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn { Dist value(); Class<?> _interface() default Object.class; }

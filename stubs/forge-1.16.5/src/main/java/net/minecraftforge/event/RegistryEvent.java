@@ -1,0 +1,14 @@
+// Forge 36 stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<?>> extends GenericEvent<T> {
+		private final ForgeRegistry<T> registry;
+		public Register(ForgeRegistry<T> registry) { super(registry.type); this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
+	}
+}

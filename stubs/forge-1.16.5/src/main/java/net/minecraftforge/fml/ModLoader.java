@@ -1,0 +1,51 @@
+// Forge 36 stand-in: constructs the @Mod class, then fires the registry events, fills @ObjectHolder fields and fires ModelRegistryEvent.
+package net.minecraftforge.fml;
+
+import java.lang.reflect.Field;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class ModLoader {
+	public static String activeNamespace = "minecraft";
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
+	public static void load(Class<?> mod) throws Exception {
+		activeNamespace = mod.getAnnotation(Mod.class).value();
+		mod.getConstructor().newInstance();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			bus.post(new RegistryEvent.Register<>(registry));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path classes = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root).getPath("/");
+		for (Path file : (Iterable<Path>) Files.walk(classes)::iterator) {
+			String name = classes.relativize(file).toString();
+			if (name.endsWith(".class"))
+				for (Field field : Class.forName(name.substring(0, name.length() - 6).replace('/', '.')).getDeclaredFields()) {
+					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+					for (ForgeRegistry<?> registry : REGISTRIES)
+						if (holder != null && registry.type.isAssignableFrom(field.getType()))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
+				}
+		}
+		bus.post(new ModelRegistryEvent());
+	}
+	public static void main(String[] args) throws Exception {
+		load(Class.forName(args[0]));
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			registry.entries.keySet().forEach(id -> System.out.println(registry.type.getSimpleName() + " " + id));
+	}
+}

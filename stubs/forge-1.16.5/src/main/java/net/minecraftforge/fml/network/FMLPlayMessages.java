@@ -1,0 +1,6 @@
+// Forge 36 stand-in.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {}
+}

@@ -1,0 +1,8 @@
+// Forge 36 stand-in: ModLoader fills the field.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder { String value(); }
