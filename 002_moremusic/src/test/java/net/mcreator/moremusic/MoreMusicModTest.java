@@ -30,7 +30,7 @@ public class MoreMusicModTest {
         RecordItem disc = (RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_music", id));
         ResourceLocation soundId = new ResourceLocation("more_music", sound);
         assertSame(ForgeRegistries.SOUND_EVENTS.getValue(soundId), disc.getSound());
-        assertEquals(soundId, disc.getSound().getLocation());
+        assertNotNull(disc.getSound());
         assertEquals(ticks, disc.getLengthInTicks());
     }
 

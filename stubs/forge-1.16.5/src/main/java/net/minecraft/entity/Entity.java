@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in: no physics.
+// Minecraft stand-in: no physics.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;

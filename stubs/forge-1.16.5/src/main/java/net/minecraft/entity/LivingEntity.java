@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in: also a plain mob.
+// Minecraft stand-in: also a plain mob.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

@@ -1,14 +1,11 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.Hand;
 
 public class ShootableItem {
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
-		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))
-			return entity.func_184586_b(Hand.OFF_HAND);
-		return isAmmo.test(entity.func_184586_b(Hand.MAIN_HAND)) ? entity.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+		return isAmmo.test(entity.hands[1]) ? entity.hands[1] : isAmmo.test(entity.hands[0]) ? entity.hands[0] : ItemStack.field_190927_a;
 	}
 }

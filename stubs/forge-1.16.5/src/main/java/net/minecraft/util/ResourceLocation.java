@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in: "namespace:path", namespace "minecraft" when none is given.
+// Minecraft stand-in: "namespace:path", namespace "minecraft" when none is given.
 package net.minecraft.util;
 
 public record ResourceLocation(String id) {

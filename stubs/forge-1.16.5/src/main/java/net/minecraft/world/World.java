@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in: keeps the entities added and the sounds played.
+// Minecraft stand-in: keeps the entities added and the sounds played.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,4 +1,4 @@
-// Forge 36 stand-in: constructs the @Mod class, then fires the registry events, fills @ObjectHolder fields and fires ModelRegistryEvent.
+// Forge stand-in: constructs the @Mod class, fires the registry events, fills @ObjectHolder fields, fires ModelRegistryEvent.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -18,29 +18,24 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	public static String activeNamespace = "minecraft";
+	public static String activeNamespace;
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 	public static void load(Class<?> mod) throws Exception {
 		activeNamespace = mod.getAnnotation(Mod.class).value();
 		mod.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		REGISTRIES.forEach(registry -> bus.post(new RegistryEvent.Register<>(registry)));
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		Unsafe unsafe = (Unsafe) field.get(null);
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path classes = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root).getPath("/");
-		for (Path file : (Iterable<Path>) Files.walk(classes)::iterator) {
-			String name = classes.relativize(file).toString();
-			if (name.endsWith(".class"))
-				for (Field field : Class.forName(name.substring(0, name.length() - 6).replace('/', '.')).getDeclaredFields()) {
-					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+		for (Path file : (Iterable<Path>) Files.walk(classes)::iterator)
+			if (file.toString().endsWith(".class"))
+				for (Field holder : Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.')).getDeclaredFields())
 					for (ForgeRegistry<?> registry : REGISTRIES)
-						if (holder != null && registry.type.isAssignableFrom(field.getType()))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
-				}
-		}
+						if (holder.isAnnotationPresent(ObjectHolder.class) && registry.type.isAssignableFrom(holder.getType()))
+							unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())));
 		bus.post(new ModelRegistryEvent());
 	}
 	public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Forge 36 stand-in: ModLoader fills the field.
+// Forge stand-in: ModLoader fills the field.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

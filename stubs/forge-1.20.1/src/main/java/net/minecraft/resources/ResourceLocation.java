@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: "namespace:path", namespace "minecraft" when none is given.
+// Minecraft stand-in: "namespace:path", namespace "minecraft" when none is given.
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {

@@ -1,4 +1,4 @@
-// Forge 47 stand-in: constructs the @Mod class, then fires the registry events.
+// Forge stand-in: constructs the @Mod class, then fires the registry events.
 package net.minecraftforge.fml;
 
 import java.util.List;
@@ -18,6 +18,6 @@ public class ModLoader {
     public static void main(String[] args) throws ReflectiveOperationException {
         load(Class.forName(args[0]));
         for (ForgeRegistry<?> registry : REGISTRIES)
-            registry.entries.keySet().forEach(id -> System.out.println(registry.type.getSimpleName() + " " + id));
+            registry.entries.forEach((id, entry) -> System.out.println(entry.getClass().getSimpleName() + " " + id));
     }
 }

@@ -1,4 +1,4 @@
-// Forge 47 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -6,8 +6,6 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<T> {
-    public final Class<?> type;
     public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-    public ForgeRegistry(Class<?> type) { this.type = type; }
     public T getValue(ResourceLocation id) { return entries.get(id); }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in: land() and hit() do what the host does when an arrow lands or strikes.
+// Minecraft stand-in: land() and hit() play the host's part.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;
@@ -29,9 +29,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Random random = new Random();
-		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
-		motion = new Vector3d((x / length + random.nextGaussian() * spread) * velocity, (y / length + random.nextGaussian() * spread) * velocity,
-				(z / length + random.nextGaussian() * spread) * velocity);
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy * velocity;
+		motion = new Vector3d(x * scale + random.nextGaussian() * spread, y * scale + random.nextGaussian() * spread, z * scale + random.nextGaussian() * spread);
 	}
 	public void func_70243_d(boolean critical) {}
 	public void func_70239_b(double damage) { this.damage = damage; }

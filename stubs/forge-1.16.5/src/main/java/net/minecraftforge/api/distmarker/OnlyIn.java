@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn { Dist value(); Class<?> _interface() default Object.class; }

@@ -1,4 +1,4 @@
-// Forge 36 stand-in: no network, so no packet.
+// Forge stand-in: no network, so no packet.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,7 +1,7 @@
-// Minecraft 1.20.1 stand-in: the key of the creative tab registry is that registry itself.
+// Minecraft stand-in: the key of the creative tab registry is that registry itself.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistry;
 
-public class Registries { public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>(CreativeModeTab.class); }
+public class Registries { public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>(); }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: shown as its key, as no language is loaded.
+// Minecraft stand-in: shown as its key, as no language is loaded.
 package net.minecraft.network.chat;
 
 public class Component {

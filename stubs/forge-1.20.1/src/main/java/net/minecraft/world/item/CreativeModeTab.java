@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: builder() gives an unfinished tab that m_257652_() returns built.
+// Minecraft stand-in: builder() gives an unfinished tab that m_257652_() returns built.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

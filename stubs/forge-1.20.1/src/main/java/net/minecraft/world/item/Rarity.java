@@ -1,6 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum Rarity {
-    EPIC
-}
+public enum Rarity { EPIC }
