@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in: a class here, an interface in Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
