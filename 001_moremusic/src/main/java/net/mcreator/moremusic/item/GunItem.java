@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -91,12 +90,12 @@ public class GunItem extends MoreMusicModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// matches on item identity against BulletItem.block, so stack size and tags are
 				// ignored.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> (e.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()));
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> (e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()));
 				// fall back to scanning the main inventory for bullets
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && (teststack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b())) {
+						if (teststack != null && (teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -106,9 +105,9 @@ public class GunItem extends MoreMusicModElements.ModElement {
 				// the empty instance; the branch for that mode never touches stack.
 				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
 					// power 10 reaches func_70186_c as 20, with damage 8 and knockback 10.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 10F, (double) 8, (int) 10);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 10F, 8, 10);
 					// the gun itself takes 1 point per shot, in every mode.
-					itemstack.func_222118_a((int) (1), entity, e -> {
+					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -117,8 +116,8 @@ public class GunItem extends MoreMusicModElements.ModElement {
 						// if BulletItem reports func_77984_f, the bullet is used up only when
 						// func_96631_a returns true; otherwise one bullet is removed on every
 						// shot.
-						if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								// an emptied stack is taken out of the inventory so nothing stays
@@ -168,12 +167,12 @@ public class GunItem extends MoreMusicModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
@@ -214,9 +213,9 @@ public class GunItem extends MoreMusicModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// pitch is 1 / (1 to 1.5) + power / 2; with power 10 that gives a value between about 5.67
 		// and 6.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("more_music:gunshot")), SoundCategory.PLAYERS, (float) (1),
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("more_music:gunshot")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -235,17 +234,17 @@ public class GunItem extends MoreMusicModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 20,
 				12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 8);
-		entityarrow.func_70240_a((int) 10);
+		entityarrow.func_70239_b(8);
+		entityarrow.func_70240_a(10);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("more_music:gunshot")), SoundCategory.PLAYERS, (float) (1),
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("more_music:gunshot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
