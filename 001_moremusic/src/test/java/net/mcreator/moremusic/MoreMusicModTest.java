@@ -34,7 +34,7 @@ public class MoreMusicModTest {
 
 	@Test
 	public void discsAreRegisteredAndPlayTheSoundRegisteredUnderTheirSoundId() {
-		Item[] discs = {ThunderItem.block, MirrorSailboatItem.block, GoodPersonItem.block};
+		Item[] discs = {ThunderItem.item, MirrorSailboatItem.item, GoodPersonItem.item};
 		String[] ids = {"thunder", "mirror_sailboat", "good_person"}, sounds = {"thunder", "mirrorsailboat", "goodperson"};
 		for (int i = 0; i < 3; i++) {
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("more_music", ids[i])), discs[i]);
@@ -47,11 +47,11 @@ public class MoreMusicModTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.field_75098_d = creative;
 		player.look = new Vector3d(0.6, 0, 0.8);
-		player.hands[0] = new ItemStack(GunItem.block, 1);
+		player.hands[0] = new ItemStack(GunItem.item, 1);
 		if (bullets > 0)
-			player.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.block, bullets));
-		GunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		GunItem.block.func_77615_a(player.hands[0], world, player, 0);
+			player.field_71071_by.field_70462_a.set(5, new ItemStack(BulletItem.item, bullets));
+		GunItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		GunItem.item.func_77615_a(player.hands[0], world, player, 0);
 		return player;
 	}
 
@@ -68,7 +68,7 @@ public class MoreMusicModTest {
 		assertEquals(8, bullet.damage, 0);
 		assertEquals(10, bullet.knockback);
 		assertEquals(List.of(sound("gunshot")), world.sounds);
-		GunItem.block.func_77615_a(player.hands[0], world, player, 0);
+		GunItem.item.func_77615_a(player.hands[0], world, player, 0);
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(5));
 	}
 
@@ -105,13 +105,13 @@ public class MoreMusicModTest {
 		bullet.land();
 		bullet.func_70071_h_();
 		assertTrue(bullet.removed);
-		assertSame(BulletItem.block, bullet.func_184543_l().func_77973_b());
+		assertSame(BulletItem.item, bullet.func_184543_l().func_77973_b());
 	}
 
 	@Test
 	public void shankHasDurabilityOneAndAttackDamageThreePlusEight() {
-		assertEquals(1, ShankItem.block.getMaxDamage());
-		assertEquals(11, ((SwordItem) ShankItem.block).getAttackDamage(), 0);
+		assertEquals(1, ShankItem.item.getMaxDamage());
+		assertEquals(11, ((SwordItem) ShankItem.item).getAttackDamage(), 0);
 	}
 
 	@Test

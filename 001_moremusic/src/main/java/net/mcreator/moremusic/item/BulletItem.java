@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMusicModElements.ModElement.Tag
 public class BulletItem extends MoreMusicModElements.ModElement {
 	@ObjectHolder("more_music:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletItem(MoreMusicModElements instance) {
 		super(instance, 5);
 	}

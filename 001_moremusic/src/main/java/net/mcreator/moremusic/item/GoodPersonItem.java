@@ -17,7 +17,7 @@ public class GoodPersonItem extends MoreMusicModElements.ModElement {
 	 * filled in from the registry after registration; stays null before that.
 	 */
 	@ObjectHolder("more_music:good_person")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoodPersonItem(MoreMusicModElements instance) {
 		super(instance, 3);
@@ -38,7 +38,7 @@ public class GoodPersonItem extends MoreMusicModElements.ModElement {
 					.get(new ResourceLocation("more_music:goodperson")), new Item.Properties()
 							.func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// the mod id is added to this path, so it must match the ObjectHolder key above or
-			// block is never filled.
+			// item is never filled.
 			setRegistryName("good_person");
 		}
 

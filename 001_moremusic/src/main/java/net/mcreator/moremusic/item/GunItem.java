@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMusicModElements.ModElement.Tag
 public class GunItem extends MoreMusicModElements.ModElement {
 	@ObjectHolder("more_music:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * built once at class load; this same instance is registered below, drawn by GunRenderer and
 	 * used by the packet constructor.
@@ -88,14 +88,14 @@ public class GunItem extends MoreMusicModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				// matches on item identity against BulletItem.block, so stack size and tags are
+				// matches on item identity against BulletItem.item, so stack size and tags are
 				// ignored.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> (e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()));
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> (e.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()));
 				// fall back to scanning the main inventory for bullets
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && (teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b())) {
+						if (teststack != null && (teststack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -116,7 +116,7 @@ public class GunItem extends MoreMusicModElements.ModElement {
 						// if BulletItem reports func_77984_f, the bullet is used up only when
 						// func_96631_a returns true; otherwise one bullet is removed on every
 						// shot.
-						if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+						if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -167,12 +167,12 @@ public class GunItem extends MoreMusicModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

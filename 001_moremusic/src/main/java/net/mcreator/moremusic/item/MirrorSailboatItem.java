@@ -17,7 +17,7 @@ public class MirrorSailboatItem extends MoreMusicModElements.ModElement {
 	 * filled in from the registry after registration; stays null before that.
 	 */
 	@ObjectHolder("more_music:mirror_sailboat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MirrorSailboatItem(MoreMusicModElements instance) {
 		super(instance, 2);
@@ -37,7 +37,7 @@ public class MirrorSailboatItem extends MoreMusicModElements.ModElement {
 					MoreMusicModElements.sounds
 							.get(new ResourceLocation("more_music:mirrorsailboat")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// must match the ObjectHolder path above, or block stays null.
+			// must match the ObjectHolder path above, or item stays null.
 			setRegistryName("mirror_sailboat");
 		}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMusicModElements.ModElement.Tag
 public class ShankItem extends MoreMusicModElements.ModElement {
 	@ObjectHolder("more_music:shank")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShankItem(MoreMusicModElements instance) {
 		super(instance, 7);
 	}
