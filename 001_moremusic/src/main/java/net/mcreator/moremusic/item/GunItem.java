@@ -85,9 +85,6 @@ public class GunItem extends MoreMusicModElements.ModElement {
 			// other LivingEntity gets no shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// matches on item identity against BulletItem.item, so stack size and tags are
 				// ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> (e.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()));
@@ -185,11 +182,6 @@ public class GunItem extends MoreMusicModElements.ModElement {
 		public void func_70071_h_() {
 			// super runs first so field_70254_i already reflects this tick before the check.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// the bullet disappears once it lands
 			if (field_70254_i)
 				this.func_70106_y();
